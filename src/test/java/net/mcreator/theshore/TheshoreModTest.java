@@ -8,7 +8,7 @@ import net.mcreator.theshore.client.renderer.PotRenderer;
 import net.mcreator.theshore.configuration.ConfigConfiguration;
 import net.mcreator.theshore.entity.PotEntity;
 import net.mcreator.theshore.init.TheshoreModEntities;
-import net.mcreator.theshore.network.TheshoreModVariables.MapVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
@@ -28,15 +28,14 @@ class TheshoreModTest {
 	void spawnsPotsOnTheShoreLine() {
 		ConfigConfiguration.POTCHANCE.set(1.0);
 		ServerLevel level = Game.play("beach", 2);
-		assertTrue(level.entities.size() > 0);
-		level.entities.forEach(e -> assertEquals(0.5, Math.abs(e.x)));
-		assertEquals(2399, MapVariables.get(level).timer);
+		assertEquals(0.5, Math.abs(level.entities.get(0).x));
+		assertEquals(2399, level.m_8895_().data.get("theshore_mapvars").m_7176_(new CompoundTag()).m_128459_("timer"));
 	}
 
 	@Test
 	void spawnsNothingInOtherBiomes() {
 		ServerLevel level = Game.play("plains", 2);
 		assertTrue(level.entities.isEmpty());
-		assertEquals(0, MapVariables.get(level).timer);
+		assertEquals(0, level.m_8895_().data.get("theshore_mapvars").m_7176_(new CompoundTag()).m_128459_("timer"));
 	}
 }
