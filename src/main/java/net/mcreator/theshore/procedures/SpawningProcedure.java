@@ -92,6 +92,7 @@ public class SpawningProcedure {
 								// spawned.
 								TheshoreModVariables.MapVariables.get(world).timer = 2400;
 								TheshoreModVariables.MapVariables.get(world).syncData(world);
+								return;
 							}
 							AreaZ = AreaZ + 1;
 						}
